@@ -1,0 +1,70 @@
+package io.zaldatec.ginocastroaperturando.pruebademo;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.res.AssetFileDescriptor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.media.MediaPlayer;
+import android.view.View;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+/** Reads from Android, through Robolectric's shadows, which asset a view shows and which clip plays. */
+final class Readout {
+    private final Context context;
+    private final Map<DataSource, String> clips = new HashMap<>();
+    private final List<MediaPlayer> players = new ArrayList<>();
+
+    /** Made before the screen starts, so that it sees every media player the app creates. */
+    Readout(Context context) throws IOException {
+        this.context = context;
+        for (String asset : context.getAssets().list("")) {
+            if (asset.endsWith(".mp3")) {
+                try (AssetFileDescriptor clip = context.getAssets().openFd(asset)) {
+                    DataSource source = DataSource.toDataSource(clip);
+                    ShadowMediaPlayer.addMediaInfo(source, new ShadowMediaPlayer.MediaInfo(1000, 0));
+                    clips.put(source, asset);
+                }
+            }
+        }
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+    }
+
+    /** The clip that a media player of the app is playing, or null. */
+    String playing() {
+        for (MediaPlayer player : players) {
+            if (shadowOf(player).getState() == ShadowMediaPlayer.State.STARTED) {
+                return clips.get(shadowOf(player).getDataSource());
+            }
+        }
+        return null;
+    }
+
+    /** The image asset that the view's background was decoded from (the placeholders differ in size), or null. */
+    String image(View view) throws IOException {
+        if (!(view.getBackground() instanceof BitmapDrawable)) {
+            return null;
+        }
+        Bitmap shown = ((BitmapDrawable) view.getBackground()).getBitmap();
+        for (String asset : context.getAssets().list("")) {
+            if (asset.endsWith(".png")) {
+                try (InputStream image = context.getAssets().open(asset)) {
+                    Bitmap decoded = BitmapFactory.decodeStream(image);
+                    if (decoded.getWidth() == shown.getWidth() && decoded.getHeight() == shown.getHeight()) {
+                        return asset;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+}
