@@ -2,6 +2,7 @@ package io.zaldatec.ginocastroaperturando.pruebademo;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 import android.graphics.Bitmap;
@@ -9,6 +10,8 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.media.MediaPlayer;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -37,6 +40,11 @@ final class Readout {
             }
         }
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+    }
+
+    /** The form's vertical layout, which holds its visible components. */
+    static LinearLayout layout(Activity form) {
+        return (LinearLayout) ((ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0);
     }
 
     /** The clip that a media player of the app is playing, or null. */

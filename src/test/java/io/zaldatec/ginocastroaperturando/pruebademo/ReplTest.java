@@ -2,7 +2,6 @@ package io.zaldatec.ginocastroaperturando.pruebademo;
 
 import static org.junit.Assert.assertEquals;
 
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.google.youngandroid.runtime;
@@ -18,7 +17,7 @@ public class ReplTest {
     public void companionBuildActsAtOnceOnTheCurrentForm() throws Exception {
         Readout readout = new Readout(RuntimeEnvironment.getApplication());
         Screen1 form = Robolectric.buildActivity(Screen1.class).setup().get();
-        LinearLayout layout = (LinearLayout) ((ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0);
+        LinearLayout layout = Readout.layout(form);
         assertEquals(7, layout.getChildCount());
 
         runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;

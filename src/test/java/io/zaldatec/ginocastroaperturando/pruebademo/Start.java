@@ -32,7 +32,7 @@ public class Start {
     public void start() throws Exception {
         readout = new Readout(RuntimeEnvironment.getApplication());
         Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
-        LinearLayout layout = (LinearLayout) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        LinearLayout layout = Readout.layout(screen);
         System.out.printf("Screen1: title bar %s, background #%08X, content %s%n", screen.getActionBar().isShowing() ? "shown" : "hidden",
                 ((ColorDrawable) layout.getBackground()).getColor(),
                 (layout.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK) == Gravity.CENTER_HORIZONTAL ? "centred" : "not centred");

@@ -2,7 +2,6 @@ package io.zaldatec.ginocastroaperturando.pruebademo;
 
 import static org.junit.Assert.assertEquals;
 
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +16,7 @@ public class TapTest {
     public void eachTapShowsTheLoadedInterstitialOnceAndPlaysThatButtonsClip() throws Exception {
         Readout readout = new Readout(RuntimeEnvironment.getApplication());
         Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
-        LinearLayout layout = (LinearLayout) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        LinearLayout layout = Readout.layout(screen);
 
         ((LinearLayout) layout.getChildAt(2)).getChildAt(0).performClick();
         assertEquals(1, ShadowDialog.getShownDialogs().size());
