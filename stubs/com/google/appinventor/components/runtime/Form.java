@@ -106,9 +106,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
         return this;
     }
 
+    /** Added at automatic size, so that AlignHorizontal places the component in the screen. */
     @Override
     public void $add(ViewComponent<?> component) {
-        layout.addView(component.getView());
+        layout.addView(component.getView(), LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
     }
 
     static int gravity(int alignment) {
