@@ -23,15 +23,19 @@ import org.robolectric.shadows.util.DataSource;
 
 /** Reads from Android, through Robolectric's shadows, which asset a view shows and which clip plays. */
 final class Readout {
-    private final Context context;
     private final Map<DataSource, String> clips = new HashMap<>();
+    // Each image asset under its size, which is how a decoded bitmap is told apart.
+    private final Map<String, String> images = new HashMap<>();
     private final List<MediaPlayer> players = new ArrayList<>();
 
     /** Made before the screen starts, so that it sees every media player the app creates. */
     Readout(Context context) throws IOException {
-        this.context = context;
         for (String asset : context.getAssets().list("")) {
-            if (asset.endsWith(".mp3")) {
+            if (asset.endsWith(".png")) {
+                try (InputStream image = context.getAssets().open(asset)) {
+                    images.put(size(BitmapFactory.decodeStream(image)), asset);
+                }
+            } else if (asset.endsWith(".mp3")) {
                 try (AssetFileDescriptor clip = context.getAssets().openFd(asset)) {
                     DataSource source = DataSource.toDataSource(clip);
                     ShadowMediaPlayer.addMediaInfo(source, new ShadowMediaPlayer.MediaInfo(1000, 0));
@@ -58,21 +62,14 @@ final class Readout {
     }
 
     /** The image asset that the view's background was decoded from (the placeholders differ in size), or null. */
-    String image(View view) throws IOException {
+    String image(View view) {
         if (!(view.getBackground() instanceof BitmapDrawable)) {
             return null;
         }
-        Bitmap shown = ((BitmapDrawable) view.getBackground()).getBitmap();
-        for (String asset : context.getAssets().list("")) {
-            if (asset.endsWith(".png")) {
-                try (InputStream image = context.getAssets().open(asset)) {
-                    Bitmap decoded = BitmapFactory.decodeStream(image);
-                    if (decoded.getWidth() == shown.getWidth() && decoded.getHeight() == shown.getHeight()) {
-                        return asset;
-                    }
-                }
-            }
-        }
-        return null;
+        return images.get(size(((BitmapDrawable) view.getBackground()).getBitmap()));
+    }
+
+    private static String size(Bitmap bitmap) {
+        return bitmap.getWidth() + "x" + bitmap.getHeight();
     }
 }
