@@ -229,7 +229,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SourceName = internSymbol("Source");
     static final SimpleSymbol Sonido1Name = internSymbol("Sonido1");
     static final SimpleSymbol ShowInterstitialAdName = internSymbol("ShowInterstitialAd");
-    static final FString ButtonTypeName1 = new FString("com.google.appinventor.components.runtime.Button");
+    static final FString Bot\u00f3n1TypeName = new FString("com.google.appinventor.components.runtime.Button");
     static final SimpleSymbol ImageName = internSymbol("Image");
     /**
      * Used for both Height and Width of every button, so all fifteen are square and change size
@@ -238,7 +238,7 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum ButtonSizeValue = IntNum.make(110);
     static final SimpleSymbol HeightName = internSymbol("Height");
     static final SimpleSymbol Bot\u00f3n1Name = internSymbol("Botón1");
-    static final FString ButtonClassName1 = new FString("com.google.appinventor.components.runtime.Button");
+    static final FString Bot\u00f3n1ClassName = new FString("com.google.appinventor.components.runtime.Button");
     static final FString DisposiciónHorizontal1TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     static final SimpleSymbol DisposiciónHorizontal1Name = internSymbol("DisposiciónHorizontal1");
     static final FString DisposiciónHorizontal1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -445,9 +445,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1Name, AdMob_Banner1TypeName, AdMob_Banner1Name, adMobBanner1ReplPropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1Name, AdMob_Banner1ClassName, AdMob_Banner1Name, adMobBanner1ReplPropertiesThunk), $result);
         } else {
-            addToComponents(Screen1Name, AdMob_Banner1ClassName, AdMob_Banner1Name, adMobBanner1PropertiesThunk);
+            addToComponents(Screen1Name, AdMob_Banner1TypeName, AdMob_Banner1Name, adMobBanner1PropertiesThunk);
         }
         this.DisposiciónHorizontal1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -459,9 +459,9 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The container is DisposiciónHorizontal1, so that arrangement must be queued above
             // this line.
-            Values.writeValues(runtime.addComponentWithinRepl(DisposiciónHorizontal1Name, ButtonClassName1, Bot\u00f3n1Name, botón1ReplPropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(DisposiciónHorizontal1Name, Bot\u00f3n1ClassName, Bot\u00f3n1Name, botón1ReplPropertiesThunk), $result);
         } else {
-            addToComponents(DisposiciónHorizontal1Name, ButtonTypeName1, Bot\u00f3n1Name, botón1PropertiesThunk);
+            addToComponents(DisposiciónHorizontal1Name, Bot\u00f3n1TypeName, Bot\u00f3n1Name, botón1PropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Bot\u00f3n1$ClickName, Botón1$Click);
@@ -727,15 +727,15 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Sonido1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1Name, Sonido1TypeName, Sonido1Name, sonido1ReplPropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1Name, Sonido1ClassName, Sonido1Name, sonido1ReplPropertiesThunk), $result);
         } else {
-            addToComponents(Screen1Name, Sonido1ClassName, Sonido1Name, sonido1PropertiesThunk);
+            addToComponents(Screen1Name, Sonido1TypeName, Sonido1Name, sonido1PropertiesThunk);
         }
         this.AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1Name, AdMob_Interstitial1TypeName, AdMob_Interstitial1Name, adMobInterstitial1ReplPropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1Name, AdMob_Interstitial1ClassName, AdMob_Interstitial1Name, adMobInterstitial1ReplPropertiesThunk), $result);
         } else {
-            addToComponents(Screen1Name, AdMob_Interstitial1ClassName, AdMob_Interstitial1Name, adMobInterstitial1PropertiesThunk);
+            addToComponents(Screen1Name, AdMob_Interstitial1TypeName, AdMob_Interstitial1Name, adMobInterstitial1PropertiesThunk);
         }
         // Runs after the queues are filled, in both modes.
         runtime.initRuntime();
