@@ -1222,22 +1222,22 @@ public class Screen1 extends Form implements Runnable {
         return obj.getClass().getSimpleName();
     }
 
-    public void androidLogForm(Object obj) {
+    public void androidLogForm(Object message) {
     }
 
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
-        this.form$Mnenvironment.put(symbol, obj);
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(symbol, value);
     }
 
     /**
-     * Returns obj when the environment is not yet made or the symbol is unbound. The one-argument
-     * form defaults to Boolean.FALSE, which dispatchGenericEvent tests for, so a symbol bound to
-     * FALSE looks the same as an unbound one.
+     * Returns defaultValue when the environment is not yet made or the symbol is unbound. The
+     * one-argument form defaults to Boolean.FALSE, which dispatchGenericEvent tests for, so a
+     * symbol bound to FALSE looks the same as an unbound one.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : obj;
+        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -1252,77 +1252,77 @@ public class Screen1 extends Form implements Runnable {
         return this.form$Mnenvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
-        this.global$Mnvar$Mnenvironment.put(symbol, obj);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
     /**
      * Prepends, so events$Mnto$Mnregister holds pairs in reverse call order. The other add-to
      * methods below build their lists the same way.
      */
-    public void addToEvents(Object obj, Object obj2) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
      * The (container type name thunk) layout is read back in $define with car, cadr, caddr and
      * cadddr.
      */
-    public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+    public void addToComponents(Object container, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object obj, Object obj2) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
-    public void addToFormDoAfterCreation(Object obj) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object promise) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(promise, this.form$Mndo$Mnafter$Mncreation);
     }
 
-    public void sendError(Object obj) {
+    public void sendError(Object error) {
         // A null argument is sent as null, not as the string "null".
-        RetValManager.sendError(obj != null ? obj.toString() : null);
+        RetValManager.sendError(error != null ? error.toString() : null);
     }
 
-    public void processException(Object obj) {
+    public void processException(Object exception) {
         try {
             // getMessage is fetched as a named part and then called, so any object with that
             // method works. A null message is passed on as null. The dialog title is the error
             // type for a YailRuntimeError and "Runtime Error" otherwise.
-            Object applyToArgs = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, getMessageName));
-            RuntimeErrorAlert.alert(this, applyToArgs != null ? applyToArgs.toString() : null, obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageName));
+            RuntimeErrorAlert.alert(this, message != null ? message.toString() : null, exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }
     }
 
     @Override
-    public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         // Handles the event only when the component's name is bound, and bound to this very
         // object. An unbound name unregisters the delegation so the dispatcher stops routing it
         // here. A name bound to another object just returns false.
-        SimpleSymbol string$To$Symbol = misc.string$To$Symbol(str);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         boolean handled;
-        if (isBoundInFormEnvironment(string$To$Symbol)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // Compared by identity, not equality, so a different component bound under the same
             // name is ignored.
-            if (lookupInFormEnvironment(string$To$Symbol) == component) {
-                Object lookupHandler = lookupHandler(str, str2);
+            if (lookupInFormEnvironment(componentSymbol) == component) {
+                Object handler = lookupHandler(componentName, eventName);
                 try {
                     // Handler arguments arrive as an array and are passed as a list.
-                    Scheme.apply.apply2(lookupHandler, LList.makeList(objArr, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
                 } catch (PermissionException e) {
                     e.printStackTrace();
                     // Only a PermissionNeeded event raised by the form itself goes to
                     // processException. Every other permission failure fires PermissionDenied with
                     // the component, the event name and the missing permission.
-                    if (this == component ? IsEqual.apply(str2, "PermissionNeeded") : this == component) {
+                    if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
                         processException(e);
                     } else {
-                        PermissionDenied(component, str2, e.getPermissionNeeded());
+                        PermissionDenied(component, eventName, e.getPermissionNeeded());
                     }
                     // A failed handler reports false, the same as an unhandled event.
                     handled = false;
@@ -1338,35 +1338,35 @@ public class Screen1 extends Form implements Runnable {
                 handled = false;
             }
         } else {
-            EventDispatcher.unregisterEventForDelegation(this, str, str2);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             handled = false;
         }
         return handled;
     }
 
     @Override
-    public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // Builds the catch-all handler name any$<simple class name>$<event>, e.g. a Button firing
         // Click gives any$Button$Click.
         Object[] objArr2 = new Object[4];
         objArr2[0] = "any$";
         objArr2[1] = getSimpleName(component);
         objArr2[2] = "$";
-        objArr2[3] = str;
-        SimpleSymbol string$To$Symbol = misc.string$To$Symbol(strings.stringAppend(objArr2));
-        Object lookupInFormEnvironment = lookupInFormEnvironment(string$To$Symbol);
+        objArr2[3] = eventName;
+        SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend(objArr2));
+        Object handler = lookupInFormEnvironment(handlerName);
         // Boolean.FALSE means no generic handler is bound; nothing runs and nothing is reported.
-        if (lookupInFormEnvironment != Boolean.FALSE) {
+        if (handler != Boolean.FALSE) {
             try {
                 // A generic handler receives the component, then the boolean flag, then the event
                 // arguments.
-                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component ? IsEqual.apply(str, "PermissionNeeded") : this == component) {
+                if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
                     processException(e);
                 } else {
-                    PermissionDenied(component, str, e.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
@@ -1381,8 +1381,8 @@ public class Screen1 extends Form implements Runnable {
      * must match the symbols run binds, such as Botón1$Click. A null argument is passed on as
      * null, and an unbound name yields Boolean.FALSE.
      */
-    public Object lookupHandler(Object obj, Object obj2) {
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj != null ? obj.toString() : null, obj2 != null ? obj2.toString() : null)));
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName != null ? componentName.toString() : null, eventName != null ? eventName.toString() : null)));
     }
 
     @Override
@@ -1514,10 +1514,10 @@ public class Screen1 extends Form implements Runnable {
         try {
             LList symbols = LList.makeList(argsArray, 0);
             LList list = LList.Empty;
-            Object obj = symbols;
-            while (obj != LList.Empty) {
-                Pair pair = (Pair) obj;
-                obj = pair.getCdr();
+            Object rest = symbols;
+            while (rest != LList.Empty) {
+                Pair pair = (Pair) rest;
+                rest = pair.getCdr();
                 // Prepending reverses the names; reverseInPlace below restores argument order
                 // before they are appended.
                 list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
