@@ -383,10 +383,7 @@ public class Screen1 extends Form implements Runnable {
         // The form environment is named "Screen1" and the global one "Screen1" plus
         // "-global-vars", giving "Screen1-global-vars", so the two never share a name.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1Name));
-        Object[] objArr = new Object[2];
-        objArr[0] = misc.symbol$To$String(Screen1Name);
-        objArr[1] = "-global-vars";
-        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(objArr).toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] {misc.symbol$To$String(Screen1Name), "-global-vars"}).toString());
         // Cleared here and set only at the end of $define, so it is null while the queues fill.
         Screen1 = null;
         this.form$Mnname$Mnsymbol = Screen1Name;
@@ -1148,9 +1145,8 @@ public class Screen1 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod($frame, 16, lookupHandlerSymbol, 8194);
         // Unnamed and taking no arguments, this becomes theNullValueThunk, which $define queues as
         // the value of *the-null-value*.
-        ModuleMethod moduleMethod = new ModuleMethod($frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime1937284103817069522.scm:615");
-        theNullValueThunk = moduleMethod;
+        theNullValueThunk = new ModuleMethod($frame, 17, null, 0);
+        theNullValueThunk.setProperty("source-location", "/tmp/runtime1937284103817069522.scm:615");
         this.$define = new ModuleMethod($frame, 18, "$define", 0);
         // Thunks with a null name and arity 0 are property bodies. run passes them to
         // addToComponents or wraps screen1PropertiesThunk in a Promise.
@@ -1236,8 +1232,7 @@ public class Screen1 extends Form implements Runnable {
      * symbol bound to FALSE looks the same as an unbound one.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -1319,7 +1314,7 @@ public class Screen1 extends Form implements Runnable {
                     // Only a PermissionNeeded event raised by the form itself goes to
                     // processException. Every other permission failure fires PermissionDenied with
                     // the component, the event name and the missing permission.
-                    if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1348,22 +1343,17 @@ public class Screen1 extends Form implements Runnable {
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // Builds the catch-all handler name any$<simple class name>$<event>, e.g. a Button firing
         // Click gives any$Button$Click.
-        Object[] objArr2 = new Object[4];
-        objArr2[0] = "any$";
-        objArr2[1] = getSimpleName(component);
-        objArr2[2] = "$";
-        objArr2[3] = eventName;
-        SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend(objArr2));
+        SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(component), "$", eventName}));
         Object handler = lookupInFormEnvironment(handlerName);
         // Boolean.FALSE means no generic handler is bound; nothing runs and nothing is reported.
         if (handler != Boolean.FALSE) {
             try {
                 // A generic handler receives the component, then the boolean flag, then the event
                 // arguments.
-                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1432,7 +1422,6 @@ public class Screen1 extends Form implements Runnable {
                     Pair pair = (Pair) remaining;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // Look up the container by the symbol in the entry's first slot. Screen1 is
                     // bound just before the event loop, and run queues every arrangement before
@@ -1475,7 +1464,6 @@ public class Screen1 extends Form implements Runnable {
                 while (remaining != LList.Empty) {
                     Pair pair = (Pair) remaining;
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Entries queued with Boolean.FALSE instead of a thunk, as
                     // DisposiciónHorizontal2 to 5 are, get no property step.
@@ -1489,7 +1477,6 @@ public class Screen1 extends Form implements Runnable {
                     Pair pair = (Pair) remaining;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialize comes last, once every component has its properties. SlotGet
                     // reads the same field that SlotSet filled in the first pass.
                     callInitialize(SlotGet.field.apply2(this, componentName));
